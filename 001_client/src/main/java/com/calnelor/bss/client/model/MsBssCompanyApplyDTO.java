@@ -1,0 +1,28 @@
+package com.calnelor.bss.client.model;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.Data;
+
+@ApiModel(description = "公司审核DTO")
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@Data
+public class MsBssCompanyApplyDTO {
+
+  @ApiModelProperty("applyId")
+  private Long applyId = null;
+
+  @ApiModelProperty("companyNo")
+  private String companyNo = null;
+
+  @ApiModelProperty("companyName")
+  private String companyName = null;
+
+  @ApiModelProperty("applyStatus")
+  private Integer applyStatus = null;
+}

@@ -1,0 +1,25 @@
+package com.calnelor.bss.client.model;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.Data;
+
+@ApiModel(description = "公司协同规则DTO")
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@Data
+public class MsBssCompanyCoordinationDTO {
+
+  @ApiModelProperty("ruleId")
+  private Long ruleId = null;
+
+  @ApiModelProperty("purchaserTenantId")
+  private Long purchaserTenantId = null;
+
+  @ApiModelProperty("sellerTenantId")
+  private Long sellerTenantId = null;
+}

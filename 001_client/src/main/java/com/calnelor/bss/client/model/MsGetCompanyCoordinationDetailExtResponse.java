@@ -1,0 +1,25 @@
+package com.calnelor.bss.client.model;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.Data;
+
+@ApiModel(description = "公司协同规则Response")
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@Data
+public class MsGetCompanyCoordinationDetailExtResponse {
+
+  @ApiModelProperty("code")
+  private String code = null;
+
+  @ApiModelProperty("message")
+  private String message = null;
+
+  @ApiModelProperty("result")
+  private MsBssCompanyCoordinationDTO result = null;
+}

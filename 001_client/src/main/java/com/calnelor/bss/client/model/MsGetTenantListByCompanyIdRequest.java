@@ -1,0 +1,19 @@
+package com.calnelor.bss.client.model;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.Data;
+
+@ApiModel(description = "集团企业关系Request")
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@Data
+public class MsGetTenantListByCompanyIdRequest {
+
+  @ApiModelProperty("companyId")
+  private Long companyId = null;
+}
