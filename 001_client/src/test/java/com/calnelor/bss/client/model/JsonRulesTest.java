@@ -6,10 +6,6 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import org.junit.jupiter.api.Test;
 
-/**
- * The JSON rules every call rests on, decided by the models' own annotations through a plain
- * ObjectMapper.
- */
 class JsonRulesTest {
 
   private final ObjectMapper mapper = new ObjectMapper();
