@@ -83,6 +83,9 @@ public class TenantController implements TenantApi {
       return operateAnswer(REFUSED, "unknown tenantId: " + body.getTenantId());
     }
     if ("update".equals(operateType)) {
+      if (body.getTenantName() == null || body.getTenantName().isEmpty()) {
+        return operateAnswer(REFUSED, "tenantName must not be empty");
+      }
       tenant.setTenantName(body.getTenantName());
       return operateAnswer(OK, "tenant " + tenant.getTenantId() + " renamed");
     }
