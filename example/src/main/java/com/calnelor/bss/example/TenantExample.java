@@ -8,7 +8,8 @@ import com.calnelor.bss.client.model.MsOperateTenantResponse;
 import com.calnelor.bss.client.model.MsTenantListRequest;
 import com.calnelor.bss.client.model.MsTenantListResponse;
 
-import org.springframework.boot.CommandLineRunner;
+import org.springframework.boot.ApplicationArguments;
+import org.springframework.boot.ApplicationRunner;
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 import org.springframework.cloud.openfeign.EnableFeignClients;
@@ -19,7 +20,7 @@ import org.springframework.cloud.openfeign.EnableFeignClients;
  */
 @SpringBootApplication
 @EnableFeignClients
-public class TenantExample implements CommandLineRunner {
+public class TenantExample implements ApplicationRunner {
 
   private static final int PAGE_SIZE = 100;
 
@@ -34,8 +35,8 @@ public class TenantExample implements CommandLineRunner {
   }
 
   @Override
-  public void run(String... names) {
-    for (String name : names) {
+  public void run(ApplicationArguments args) {
+    for (String name : args.getNonOptionArgs()) {
       MsOperateTenantRequest add = new MsOperateTenantRequest();
       add.setOperateType("add");
       add.setTenantName(name);
