@@ -12,8 +12,8 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 
 /**
- * Contract for reading tenant secrets; the single endpoint takes no input and is the only GET in
- * these interfaces.
+ * Contract for reading tenant secrets; the single endpoint takes no input and is one of the two
+ * GETs in these interfaces.
  */
 @Api(value = "tenantSecret", description = "the tenantSecret API")
 public interface TenantSecretApi  {
