@@ -213,7 +213,7 @@ public class BssNewServicePackageDTO {
 		final BssNewServicePackageDTO other = (BssNewServicePackageDTO) o;
 		// The canEqual check keeps equality symmetric when a subclass overrides canEqual, because
 		// a subclass object is not equal to a plain one unless both sides agree.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$servicePackageId = this.getServicePackageId();
 		final Object other$servicePackageId = other.getServicePackageId();
 		// Each field is compared null-safely; two nulls count as equal, and one null against a
